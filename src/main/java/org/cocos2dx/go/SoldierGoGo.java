@@ -41,7 +41,7 @@ public class SoldierGoGo extends Cocos2dxActivity
     }
       
 	
-	static final GameInterface.IPayCallback payCallback = new GameInterface.IPayCallback() {
+	protected static final GameInterface.IPayCallback payCallback = new GameInterface.IPayCallback() {
 		@Override
 		public void onResult(int resultCode, String billingIndex, Object obj) {
 			String result = "";
