@@ -12,7 +12,7 @@ public class CmgameApplication extends Application {
 	protected void attachBaseContext(Context base) {  
 	    super.attachBaseContext(base);  
 	    // Installed in attachBaseContext so it runs before onCreate and any library loading.
-	    Helper.install(CmgameApplication.this);  
+	    Helper.install(this);  
 	}
 	
 	@Override
