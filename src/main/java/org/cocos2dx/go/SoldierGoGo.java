@@ -64,7 +64,7 @@ public class SoldierGoGo extends Cocos2dxActivity
 			}
 		}
 	};
-	public static native void nativeBuyResult(java.lang.String pPayIndex,int result);
+	public static native void nativeBuyResult(String pPayIndex,int result);
 	/**
 	 * Bill0 through Bill6 request billing indexes "001" through "007". Each needs
 	 * MainActivity.instance set and returns true without waiting for the purchase result.
